@@ -87,11 +87,11 @@ public class MainActivity extends AppCompatActivity {
         ShowText.requestFocus();
 
         ShowKeys = (TextView) findViewById(R.id.myKeys);
+        // Lets the key log scroll once it overflows the view.
+        ShowKeys.setMovementMethod(new ScrollingMovementMethod());
         // Keeping the log unfocusable keeps key events going to ShowText's listener.
         ShowKeys.setFocusable(false);
         ShowKeys.setFocusableInTouchMode(false);
-        // Lets the key log scroll once it overflows the view.
-        ShowKeys.setMovementMethod(new ScrollingMovementMethod());
         ShowKeys.setText(sText);
     }
 
