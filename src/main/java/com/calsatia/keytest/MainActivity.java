@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main);
 
-        ShowText = (EditText) findViewById(R.id.myText);
+        ShowText = findViewById(R.id.myText);
         ShowText.setOnKeyListener(Handler_KeyPress);
         // A tap on the input field clears both views and the log.
         ShowText.setOnClickListener(ClearClick);
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
         ShowText.setFocusableInTouchMode(true);
         ShowText.requestFocus();
 
-        ShowKeys = (TextView) findViewById(R.id.myKeys);
+        ShowKeys = findViewById(R.id.myKeys);
         // Lets the key log scroll once it overflows the view.
         ShowKeys.setMovementMethod(new ScrollingMovementMethod());
         // Keeping the log unfocusable keeps key events going to ShowText's listener.
